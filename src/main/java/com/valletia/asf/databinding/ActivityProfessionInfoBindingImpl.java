@@ -1,0 +1,132 @@
+package com.valletia.asf.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valletia.asf.R;
+
+/**
+ * Concrete binding for activity_profession_info. It has 6 slots: 0 is the LinearLayout root, 1 is
+ * the toolbar binding, and 2 to 5 are spProfession, spServiceLevel, etExprience and btnNext.
+ */
+public class ActivityProfessionInfoBindingImpl extends ActivityProfessionInfoBinding  {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        // The include sits directly under the root at slot 0, and its binding goes to slot 1.
+        sIncludes.setIncludes(0, 
+            new String[] {"tool_bar_layout"},
+            new int[] {1},
+            new int[] {R.layout.tool_bar_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.spProfession, 2);
+        sViewsWithIds.put(R.id.spServiceLevel, 3);
+        sViewsWithIds.put(R.id.etExprience, 4);
+        sViewsWithIds.put(R.id.btnNext, 5);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public ActivityProfessionInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    public ActivityProfessionInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slots follow the parent's parameter order, for example btnNext 5 and etExprience 4.
+        super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[5]
+            , (android.widget.EditText) bindings[4]
+            , (com.valletia.asf.spinners.SearchableSpinner) bindings[2]
+            , (com.valletia.asf.spinners.SearchableSpinner) bindings[3]
+            , (com.valletia.asf.databinding.ToolBarLayoutBinding) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        a(root);
+        // Runs last because invalidateAll dereferences toolbar.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Keeps only flag 1, replacing the all-ones starting value; the toolbar is
+                // invalidated separately.
+                mDirtyFlags = 0x2L;
+        }
+        toolbar.invalidateAll();
+        c();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included toolbar counts as pending here too.
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // No variable is handled, and every id is reported as set.
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.valletia.asf.databinding.ToolBarLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Any field id other than 0 returns false and leaves the flags untouched.
+     */
+    private boolean onChangeToolbar(com.valletia.asf.databinding.ToolBarLayoutBinding Toolbar, int fieldId) {
+        // field id 0 stands for any change of the included binding
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void a() {
+        synchronized(this) {
+            // Flags are cleared under the lock before the toolbar is handed on, so a later change
+            // sets a fresh bit.
+            mDirtyFlags = 0;
+        }
+        ViewDataBinding.d(this.toolbar);
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
