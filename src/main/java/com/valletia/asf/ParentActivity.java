@@ -18,6 +18,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.valletia.asf.databinding.ToolBarLayoutBinding;
 import com.valletia.asf.utlity.Constant;
 import com.wang.avi.AVLoadingIndicatorView;
 
@@ -53,6 +54,25 @@ public abstract class ParentActivity extends AppCompatActivity {
             return true;
         else
             return false;
+    }
+
+    /**
+     * Shows the title; back finishes this screen and home returns to the home screen.
+     */
+    public void setToolbar(ToolBarLayoutBinding toolbar, String title) {
+        toolbar.tvTitle.setText(title);
+        toolbar.llBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        toolbar.llRight.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MainActivity.startHomeActivity(ParentActivity.this);
+            }
+        });
     }
 
     public void hideKeyboard() {

@@ -45,7 +45,7 @@ public abstract class ActivityMain2Binding extends ViewDataBinding {
     this.btnSubmit = btnSubmit;
     this.btnView = btnView;
     this.toolbar = toolbar;
-    a(this.toolbar);
+    setContainedBinding(this.toolbar);
     this.tvVersion = tvVersion;
   }
 
@@ -68,7 +68,7 @@ public abstract class ActivityMain2Binding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if activity_main2 yields a binding that is not an
     // ActivityMain2Binding.
-    return (ActivityMain2Binding)ViewDataBinding.a(inflater, R.layout.activity_main2, null, false, bindingComponent);
+    return (ActivityMain2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main2, null, false, bindingComponent);
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class ActivityMain2Binding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityMain2Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ActivityMain2Binding)ViewDataBinding.a(bindingComponent, view, R.layout.activity_main2);
+    return (ActivityMain2Binding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_main2);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class ActivityMain2Binding extends ViewDataBinding {
   @NonNull
   public static ActivityMain2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityMain2Binding)ViewDataBinding.a(inflater, R.layout.activity_main2, root, attachToRoot, bindingComponent);
+    return (ActivityMain2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main2, root, attachToRoot, bindingComponent);
   }
 
   /**

@@ -39,7 +39,7 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding  {
     public final android.widget.LinearLayout mboundView1;
 
     public ActivityMain2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ActivityMain2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The views are picked by slot in the parent's parameter order, so the indices do not run
@@ -55,7 +55,7 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last because invalidateAll dereferences toolbar, which the super constructor has
         // just assigned.
         invalidateAll();
@@ -69,7 +69,7 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding  {
                 mDirtyFlags = 0x2L;
         }
         toolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding  {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.valletia.asf.databinding.ToolBarLayoutBinding) object, fieldId);
@@ -122,13 +122,13 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the toolbar is handed on, so a change that
             // arrives afterwards sets a fresh bit.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -88,7 +88,7 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
     this.spDivision = spDivision;
     this.spGender = spGender;
     this.toolbar = toolbar;
-    a(this.toolbar);
+    setContainedBinding(this.toolbar);
     this.tvDate = tvDate;
   }
 
@@ -111,7 +111,7 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if activity_personal_info yields a binding that is not an
     // ActivityPersonalInfoBinding.
-    return (ActivityPersonalInfoBinding)ViewDataBinding.a(inflater, R.layout.activity_personal_info, null, false, bindingComponent);
+    return (ActivityPersonalInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_info, null, false, bindingComponent);
   }
 
   /**
@@ -121,7 +121,7 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPersonalInfoBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityPersonalInfoBinding)ViewDataBinding.a(bindingComponent, view, R.layout.activity_personal_info);
+    return (ActivityPersonalInfoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_personal_info);
   }
 
   @NonNull
@@ -138,7 +138,7 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPersonalInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityPersonalInfoBinding)ViewDataBinding.a(inflater, R.layout.activity_personal_info, root, attachToRoot, bindingComponent);
+    return (ActivityPersonalInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_info, root, attachToRoot, bindingComponent);
   }
 
   /**

@@ -45,7 +45,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityPersonalInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public ActivityPersonalInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the parent's parameter order. For example, btnNext is 14, etAge is 13 and
@@ -68,7 +68,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last because invalidateAll dereferences toolbar, which the super constructor has
         // just assigned.
         invalidateAll();
@@ -82,7 +82,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
                 mDirtyFlags = 0x2L;
         }
         toolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.valletia.asf.databinding.ToolBarLayoutBinding) object, fieldId);
@@ -135,13 +135,13 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the toolbar is handed on, so a later change
             // sets a fresh bit.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

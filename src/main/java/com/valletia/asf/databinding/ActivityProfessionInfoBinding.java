@@ -46,7 +46,7 @@ public abstract class ActivityProfessionInfoBinding extends ViewDataBinding {
     this.spProfession = spProfession;
     this.spServiceLevel = spServiceLevel;
     this.toolbar = toolbar;
-    a(this.toolbar);
+    setContainedBinding(this.toolbar);
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class ActivityProfessionInfoBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if activity_profession_info yields a binding that is not
     // an ActivityProfessionInfoBinding.
-    return (ActivityProfessionInfoBinding)ViewDataBinding.a(inflater, R.layout.activity_profession_info, null, false, bindingComponent);
+    return (ActivityProfessionInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_profession_info, null, false, bindingComponent);
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class ActivityProfessionInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityProfessionInfoBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityProfessionInfoBinding)ViewDataBinding.a(bindingComponent, view, R.layout.activity_profession_info);
+    return (ActivityProfessionInfoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_profession_info);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ActivityProfessionInfoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityProfessionInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityProfessionInfoBinding)ViewDataBinding.a(inflater, R.layout.activity_profession_info, root, attachToRoot, bindingComponent);
+    return (ActivityProfessionInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_profession_info, root, attachToRoot, bindingComponent);
   }
 
   /**

@@ -36,7 +36,7 @@ public class ActivityProfessionInfoBindingImpl extends ActivityProfessionInfoBin
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityProfessionInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ActivityProfessionInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the parent's parameter order, for example btnNext 5 and etExprience 4.
@@ -49,7 +49,7 @@ public class ActivityProfessionInfoBindingImpl extends ActivityProfessionInfoBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last because invalidateAll dereferences toolbar.
         invalidateAll();
     }
@@ -62,7 +62,7 @@ public class ActivityProfessionInfoBindingImpl extends ActivityProfessionInfoBin
                 mDirtyFlags = 0x2L;
         }
         toolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ActivityProfessionInfoBindingImpl extends ActivityProfessionInfoBin
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.valletia.asf.databinding.ToolBarLayoutBinding) object, fieldId);
@@ -115,13 +115,13 @@ public class ActivityProfessionInfoBindingImpl extends ActivityProfessionInfoBin
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the toolbar is handed on, so a later change
             // sets a fresh bit.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

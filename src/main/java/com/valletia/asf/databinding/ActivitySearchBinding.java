@@ -36,7 +36,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     this.btnSearch = btnSearch;
     this.etCnic = etCnic;
     this.toolbar = toolbar;
-    a(this.toolbar);
+    setContainedBinding(this.toolbar);
   }
 
   /**
@@ -58,7 +58,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if activity_search yields a binding that is not an
     // ActivitySearchBinding.
-    return (ActivitySearchBinding)ViewDataBinding.a(inflater, R.layout.activity_search, null, false, bindingComponent);
+    return (ActivitySearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, null, false, bindingComponent);
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivitySearchBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ActivitySearchBinding)ViewDataBinding.a(bindingComponent, view, R.layout.activity_search);
+    return (ActivitySearchBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_search);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivitySearchBinding)ViewDataBinding.a(inflater, R.layout.activity_search, root, attachToRoot, bindingComponent);
+    return (ActivitySearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, bindingComponent);
   }
 
   /**

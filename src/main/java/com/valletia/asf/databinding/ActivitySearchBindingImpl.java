@@ -36,7 +36,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     public final android.widget.LinearLayout mboundView0;
 
     public ActivitySearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ActivitySearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 counts the local fields and matches the single case 0 handled in a(int, Object,
@@ -48,7 +48,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // mDirtyFlags holds all ones from its initializer, which runs after super(...) returns;
         // this call then replaces it with 0x2L.
         invalidateAll();
@@ -61,7 +61,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
                 mDirtyFlags = 0x2L;
         }
         toolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.valletia.asf.databinding.ToolBarLayoutBinding) object, fieldId);
@@ -110,11 +110,11 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

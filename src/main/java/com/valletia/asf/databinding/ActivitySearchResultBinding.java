@@ -66,10 +66,10 @@ public abstract class ActivitySearchResultBinding extends ViewDataBinding {
     this.FcDetail = FcDetail;
     // Only the two included-layout bindings are passed to a(...); the TextViews and the image are
     // just stored.
-    a(FcDetail);
+    setContainedBinding(FcDetail);
     this.profileImg = profileImg;
     this.toolbar = toolbar;
-    a(toolbar);
+    setContainedBinding(toolbar);
     this.tvAge = tvAge;
     this.tvCnic = tvCnic;
     this.tvDateofBirth = tvDateofBirth;
@@ -98,7 +98,7 @@ public abstract class ActivitySearchResultBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivitySearchResultBinding)ViewDataBinding.a(inflater, R.layout.activity_search_result, root, attachToRoot, bindingComponent);
+    return (ActivitySearchResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_result, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -106,7 +106,7 @@ public abstract class ActivitySearchResultBinding extends ViewDataBinding {
   public static ActivitySearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root.
-    return (ActivitySearchResultBinding)ViewDataBinding.a(inflater, R.layout.activity_search_result, null, false, bindingComponent);
+    return (ActivitySearchResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_result, null, false, bindingComponent);
   }
 
   public static ActivitySearchResultBinding bind(@NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class ActivitySearchResultBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySearchResultBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivitySearchResultBinding)ViewDataBinding.a(bindingComponent, view, R.layout.activity_search_result);
+    return (ActivitySearchResultBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_search_result);
   }
 }

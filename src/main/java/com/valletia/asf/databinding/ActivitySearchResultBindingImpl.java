@@ -51,7 +51,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
     public final android.widget.LinearLayout mboundView1;
 
     public ActivitySearchResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public ActivitySearchResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order; for example,
@@ -76,7 +76,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -89,7 +89,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         }
         toolbar.invalidateAll();
         FcDetail.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.valletia.asf.databinding.ToolBarLayoutBinding) object, fieldId);
@@ -153,14 +153,14 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // The flags are cleared under the same lock the onChange methods use, so a bit set after
         // this point is kept for the next pass.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(toolbar);
-        ViewDataBinding.d(FcDetail);
+        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(FcDetail);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

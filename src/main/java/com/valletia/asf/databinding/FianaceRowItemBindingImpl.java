@@ -31,7 +31,7 @@ public class FianaceRowItemBindingImpl extends FianaceRowItemBinding  {
     }
 
     public FianaceRowItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public FianaceRowItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 local fields, and bindings[0] goes straight into FcDetail instead of an
@@ -45,7 +45,7 @@ public class FianaceRowItemBindingImpl extends FianaceRowItemBinding  {
             );
         // The root's tag is cleared through the superclass field that super(...) set just above.
         this.FcDetail.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class FianaceRowItemBindingImpl extends FianaceRowItemBinding  {
                 // construction.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -76,13 +76,13 @@ public class FianaceRowItemBindingImpl extends FianaceRowItemBinding  {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

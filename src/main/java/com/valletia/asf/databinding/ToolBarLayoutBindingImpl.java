@@ -38,7 +38,7 @@ public class ToolBarLayoutBindingImpl extends ToolBarLayoutBinding  {
     public final Toolbar mboundView0;
 
     public ToolBarLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ToolBarLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot given to that id above. Moving an id to another slot
@@ -52,12 +52,12 @@ public class ToolBarLayoutBindingImpl extends ToolBarLayoutBinding  {
             );
         this.mboundView0 = (Toolbar) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // Clears every dirty bit under the same lock that hasPendingBindings and invalidateAll
             // use.
@@ -81,7 +81,7 @@ public class ToolBarLayoutBindingImpl extends ToolBarLayoutBinding  {
                 // Only bit 0 is used, so setting it to 1 marks the whole layout dirty.
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ToolBarLayoutBindingImpl extends ToolBarLayoutBinding  {
     }
 
     @Override
-    public boolean a(
+    public boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }

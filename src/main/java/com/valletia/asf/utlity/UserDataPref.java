@@ -11,7 +11,7 @@ import com.valletia.asf.models.local.UserData;
  * default preferences used by AppSP.
  */
 public class UserDataPref {
-    public static final String TAG = Prefrence.class.getCanonicalName();
+    public static final String TAG = UserDataPref.class.getCanonicalName();
     public static UserDataPref instance = null;
     public SharedPreferences instanceSP;
     public String PrefName = "CRSCropApp";

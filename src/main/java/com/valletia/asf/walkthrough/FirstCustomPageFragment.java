@@ -13,13 +13,13 @@ import com.valletia.asf.R;
 public class FirstCustomPageFragment extends PageFragment {
 
     @Override
-    public int a() {
+    public int getLayoutResId() {
         return R.layout.fragment_page_first;
     }
 
     @NonNull
     @Override
-    public TransformItem[] b() {
+    public TransformItem[] getTransformItems() {
         // The image moves left to right at a 0.9 factor.
         return new TransformItem[] {
                 TransformItem.create(R.id.ivFirstImage, Direction.LEFT_TO_RIGHT, 0.9f)

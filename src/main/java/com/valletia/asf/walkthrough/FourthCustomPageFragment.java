@@ -13,13 +13,13 @@ import com.valletia.asf.R;
  */
 public class FourthCustomPageFragment extends PageFragment {
     @Override
-    public int a() {
+    public int getLayoutResId() {
         return R.layout.fragment_page_fourth;
     }
 
     @NonNull
     @Override
-    public TransformItem[] b() {
+    public TransformItem[] getTransformItems() {
         // The same image id as case 3, with a 0.9 factor.
         return new TransformItem[] {
                 TransformItem.create(R.id.ivFourthImage, Direction.LEFT_TO_RIGHT, 0.9f)

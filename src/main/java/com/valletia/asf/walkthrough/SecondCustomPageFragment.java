@@ -13,13 +13,13 @@ import com.valletia.asf.R;
  */
 public class SecondCustomPageFragment extends PageFragment {
     @Override
-    public int a() {
+    public int getLayoutResId() {
         return R.layout.fragment_page_second;
     }
 
     @NonNull
     @Override
-    public TransformItem[] b() {
+    public TransformItem[] getTransformItems() {
         // The same image id as case 1, with a 0.9 factor.
         return new TransformItem[] {
                 TransformItem.create(R.id.ivSecondImage, Direction.LEFT_TO_RIGHT, 0.9f)

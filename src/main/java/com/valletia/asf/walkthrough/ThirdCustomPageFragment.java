@@ -12,13 +12,13 @@ import com.valletia.asf.R;
  */
 public class ThirdCustomPageFragment extends PageFragment {
     @Override
-    public int a() {
+    public int getLayoutResId() {
         return R.layout.fragment_page_third;
     }
 
     @NonNull
     @Override
-    public TransformItem[] b() {
+    public TransformItem[] getTransformItems() {
         // The same image id as case 2, with a 0.9 factor.
         return new TransformItem[] {
                 TransformItem.create(R.id.ivThirdImage, Direction.RIGHT_TO_LEFT, 0.9f)
