@@ -124,7 +124,7 @@ public class FormTest extends ServerTest {
         ListView list = views(picker.getWindow().getDecorView(), ListView.class).get(0);
         assertEquals(1, list.getAdapter().getCount());
         list.performItemClick(null, 0, 0);
-        settle();
+        Replies.settle();
         assertFalse(picker.isShowing());
         assertEquals("3", ((Divsion) personal.binding.spDivision.getSelectedItem()).getDivisionId());
         assertEquals(3, personal.binding.spDistrict.getCount());
@@ -158,7 +158,7 @@ public class FormTest extends ServerTest {
         personal.binding.etAge.setText("30");
         personal.binding.spGender.setSelection(1);
         personal.binding.spDivision.setSelection(0);
-        settle();
+        Replies.settle();
         personal.binding.spDistrict.setSelection(1);
     }
 

@@ -20,6 +20,13 @@ public class Replies {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         } while (Constant.isDataProcessing && System.currentTimeMillis() < end);
+        settle();
+    }
+
+    /**
+     * Runs the main looper past the alert's delay and the next layout passes.
+     */
+    public static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 }

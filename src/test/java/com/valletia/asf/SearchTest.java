@@ -46,7 +46,7 @@ public class SearchTest extends ServerTest {
         assertEquals("کرائے کا مکان", result.binding.FcDetail.tvResidance.getText().toString());
         for (int i = 0; i < 100 && result.binding.profileImg.getDrawable() == null; i++) {
             Thread.sleep(20);
-            settle();
+            Replies.settle();
         }
         assertNotNull(result.binding.profileImg.getDrawable());
     }

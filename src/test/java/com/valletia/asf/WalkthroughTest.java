@@ -27,7 +27,7 @@ public class WalkthroughTest extends ServerTest {
                 android.support.v4.view.ViewPager.class).get(0);
         for (int page = 1; page < 4; page++) {
             pager.setCurrentItem(page);
-            settle();
+            Replies.settle();
         }
         assertEquals(3, pager.getCurrentItem());
         assertNotNull(sample.findViewById(R.id.ivFourthImage));
@@ -50,7 +50,7 @@ public class WalkthroughTest extends ServerTest {
         }
         assertEquals(View.GONE, done.getVisibility());
         pager.setCurrentItem(3);
-        settle();
+        Replies.settle();
         assertEquals(View.VISIBLE, done.getVisibility());
         done.performClick();
         assertTrue(walkThrough.isFinishing());
