@@ -39,7 +39,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ActivitySearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 counts the local fields and matches the single case 0 handled in a(int, Object,
+        // The 1 counts the local fields and matches the single case 0 handled in onFieldChange(int, Object,
         // int).
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[3]

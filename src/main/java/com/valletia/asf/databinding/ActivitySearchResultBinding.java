@@ -64,7 +64,7 @@ public abstract class ActivitySearchResultBinding extends ViewDataBinding {
       TextView tvPhoneNo, TextView tvPresentAddress, TextView tvProfession) {
     super(_bindingComponent, _root, _localFieldCount);
     this.FcDetail = FcDetail;
-    // Only the two included-layout bindings are passed to a(...); the TextViews and the image are
+    // Only the two included-layout bindings are passed to setContainedBinding(...); the TextViews and the image are
     // just stored.
     setContainedBinding(FcDetail);
     this.profileImg = profileImg;

@@ -56,7 +56,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
     public ActivitySearchResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order; for example,
         // tvAge is slot 7 and tvName is slot 5. The 2 counts local fields and matches cases 0 and
-        // 1 in a(int, Object, int).
+        // 1 in onFieldChange(int, Object, int).
         super(bindingComponent, root, 2
             , (com.valletia.asf.databinding.FianaceRowItemBinding) bindings[3]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[4]

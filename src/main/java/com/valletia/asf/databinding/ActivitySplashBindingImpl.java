@@ -27,7 +27,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are 0 local fields, so a(int, Object, int) has nothing to dispatch and always
+        // There are 0 local fields, so onFieldChange(int, Object, int) has nothing to dispatch and always
         // returns false.
         super(bindingComponent, root, 0
             );
@@ -40,7 +40,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x1L is the only flag, and hasPendingBindings reports it until a() clears
+                // Bit 0x1L is the only flag, and hasPendingBindings reports it until executeBindings() clears
                 // it.
                 mDirtyFlags = 0x1L;
         }

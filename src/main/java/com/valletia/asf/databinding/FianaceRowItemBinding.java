@@ -36,7 +36,7 @@ public abstract class FianaceRowItemBinding extends ViewDataBinding {
   public FianaceRowItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout FcDetail, TextView tvDepNo, TextView tvGovernAd, TextView tvOtherIncome,
       TextView tvResidance) {
-    // No field here is passed to a(...), unlike in ActivitySearchResultBinding; this layout
+    // No field here is passed to setContainedBinding(...), unlike in ActivitySearchResultBinding; this layout
     // includes nothing.
     super(_bindingComponent, _root, _localFieldCount);
     this.FcDetail = FcDetail;

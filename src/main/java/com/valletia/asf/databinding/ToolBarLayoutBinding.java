@@ -36,7 +36,7 @@ public abstract class ToolBarLayoutBinding extends ViewDataBinding {
 
   /**
    * Stores the two ImageViews, the two LinearLayouts and the title; unlike the search result base,
-   * nothing is passed to a(...).
+   * nothing is passed to setContainedBinding(...).
    */
   public ToolBarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgBack, ImageView imgRight, LinearLayout llBack, LinearLayout llRight,
