@@ -230,13 +230,14 @@ public class PersonalInfoActivity extends ParentActivity implements View.OnClick
 
     /**
      * Inserts the camera thumbnail into the MediaStore so that camera and gallery results share
-     * the same URI path. The JPEG bytes written to the stream are never used.
+     * the same URI path. The JPEG bytes written to the stream are never used. A failed insert gives
+     * null, which addImageInURL ignores.
      */
     private Uri getImageUri(Bitmap thumbnail) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), thumbnail, "Title", null);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
 
     /**
@@ -277,7 +278,13 @@ public class PersonalInfoActivity extends ParentActivity implements View.OnClick
                 // Options are matched by their label text, so changing a label in the items array
                 // also requires changing it here.
                 if (items[item].equals("Take Photo")) {
-                    cameraIntent();
+                    // The storage permissions alone let this chooser open, but the camera needs its
+                    // own: ask for it when missing, and the user takes the photo on the next tap.
+                    if (ContextCompat.checkSelfPermission(PersonalInfoActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                        ActivityCompat.requestPermissions(PersonalInfoActivity.this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+                    } else {
+                        cameraIntent();
+                    }
                 } else if (items[item].equals("Choose from Library")) {
                     galleryIntent();
                 } else if (items[item].equals("Cancel")) {
