@@ -3,6 +3,7 @@ package com.valletia.asf;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -93,7 +94,7 @@ public class FianancialDetailActivity extends ParentActivity implements View.OnC
             message = getString(R.string.enterGovernmentAid);
         } else if (etOtherIncome.getText().toString().equalsIgnoreCase("")) {
             message = getString(R.string.enterOtherIncome);
-        } else if (spResidance.getSelectedItemPosition() == -1) {
+        } else if (spResidance.getSelectedItemPosition() == AdapterView.INVALID_POSITION) {
             message = getString(R.string.selectResidence);
         }
         if (!message.equals("")) {

@@ -373,9 +373,9 @@ public class PersonalInfoActivity extends ParentActivity implements View.OnClick
                 binding.etPermanantAddress.getText().toString().equalsIgnoreCase("") ||
                 binding.etcontactNo.getText().toString().equalsIgnoreCase("") ||
                 binding.etAge.getText().toString().equalsIgnoreCase("") ||
-                binding.spGender.getSelectedItemPosition() == -1 ||
-                binding.spDivision.getSelectedItemPosition() == -1 ||
-                binding.spDistrict.getSelectedItemPosition() == -1
+                binding.spGender.getSelectedItemPosition() == AdapterView.INVALID_POSITION ||
+                binding.spDivision.getSelectedItemPosition() == AdapterView.INVALID_POSITION ||
+                binding.spDistrict.getSelectedItemPosition() == AdapterView.INVALID_POSITION
         ) {
             validationCheck = false;
             if (binding.etName.getText().toString().equalsIgnoreCase("")) {
@@ -392,11 +392,11 @@ public class PersonalInfoActivity extends ParentActivity implements View.OnClick
                 message = getString(R.string.enterContactNo);
             } else if (binding.etAge.getText().toString().equalsIgnoreCase("")) {
                 message = getString(R.string.enterAge);
-            } else if (binding.spGender.getSelectedItemPosition() == -1) {
+            } else if (binding.spGender.getSelectedItemPosition() == AdapterView.INVALID_POSITION) {
                 message = getString(R.string.selectGender);
-            } else if (binding.spDivision.getSelectedItemPosition() == -1) {
+            } else if (binding.spDivision.getSelectedItemPosition() == AdapterView.INVALID_POSITION) {
                 message = getString(R.string.artistDivision);
-            } else if (binding.spDistrict.getSelectedItemPosition() == -1) {
+            } else if (binding.spDistrict.getSelectedItemPosition() == AdapterView.INVALID_POSITION) {
                 message = getString(R.string.artistDistrict);
             } else {
                 validationCheck = true;

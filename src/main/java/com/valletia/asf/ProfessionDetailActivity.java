@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import androidx.databinding.DataBindingUtil;
@@ -117,15 +118,15 @@ public class ProfessionDetailActivity extends ParentActivity implements View.OnC
         // Reports only the first missing field: experience, then profession, then service level.
         // The experience value is not checked for range or format.
         if (binding.etExprience.getText().toString().equalsIgnoreCase("") ||
-                binding.spProfession.getSelectedItemPosition() == -1 ||
-                binding.spServiceLevel.getSelectedItemPosition() == -1
+                binding.spProfession.getSelectedItemPosition() == AdapterView.INVALID_POSITION ||
+                binding.spServiceLevel.getSelectedItemPosition() == AdapterView.INVALID_POSITION
         ) {
             validationCheck = false;
             if (binding.etExprience.getText().toString().equalsIgnoreCase("")) {
                 message = getString(R.string.enterExprience);
-            } else if (binding.spProfession.getSelectedItemPosition() == -1) {
+            } else if (binding.spProfession.getSelectedItemPosition() == AdapterView.INVALID_POSITION) {
                 message = getString(R.string.professionLink);
-            } else if (binding.spServiceLevel.getSelectedItemPosition() == -1) {
+            } else if (binding.spServiceLevel.getSelectedItemPosition() == AdapterView.INVALID_POSITION) {
                 message = getString(R.string.serviceLevel);
             } else {
                 validationCheck = true;

@@ -19,7 +19,7 @@ public class UserDataPref {
     public SharedPreferences pref = null;
     public UserDataPref(Context context) {
         this.context = context;
-        this.pref = context.getSharedPreferences(PrefName, 0);
+        this.pref = context.getSharedPreferences(PrefName, Context.MODE_PRIVATE);
     }
     /**
      * The first context passed is retained for the lifetime of the instance.
