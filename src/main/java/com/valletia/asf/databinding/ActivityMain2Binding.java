@@ -66,9 +66,9 @@ public abstract class ActivityMain2Binding extends ViewDataBinding {
   @Deprecated
   public static ActivityMain2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    // The cast throws ClassCastException if activity_main2 yields a binding that is not an
+    // This throws ClassCastException if activity_main2 yields a binding that is not an
     // ActivityMain2Binding.
-    return (ActivityMain2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main2, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main2, null, false, bindingComponent);
   }
 
   /**
@@ -94,7 +94,7 @@ public abstract class ActivityMain2Binding extends ViewDataBinding {
   @NonNull
   public static ActivityMain2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityMain2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main2, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main2, root, attachToRoot, bindingComponent);
   }
 
   /**

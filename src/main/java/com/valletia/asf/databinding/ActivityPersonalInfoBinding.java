@@ -109,9 +109,9 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPersonalInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    // The cast throws ClassCastException if activity_personal_info yields a binding that is not an
+    // This throws ClassCastException if activity_personal_info yields a binding that is not an
     // ActivityPersonalInfoBinding.
-    return (ActivityPersonalInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_info, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_info, null, false, bindingComponent);
   }
 
   /**
@@ -138,7 +138,7 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPersonalInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityPersonalInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_info, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_info, root, attachToRoot, bindingComponent);
   }
 
   /**

@@ -66,9 +66,9 @@ public abstract class ActivityProfessionInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityProfessionInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    // The cast throws ClassCastException if activity_profession_info yields a binding that is not
+    // This throws ClassCastException if activity_profession_info yields a binding that is not
     // an ActivityProfessionInfoBinding.
-    return (ActivityProfessionInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_profession_info, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_profession_info, null, false, bindingComponent);
   }
 
   /**
@@ -95,7 +95,7 @@ public abstract class ActivityProfessionInfoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityProfessionInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityProfessionInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_profession_info, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_profession_info, root, attachToRoot, bindingComponent);
   }
 
   /**

@@ -56,9 +56,9 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    // The cast throws ClassCastException if activity_search yields a binding that is not an
+    // This throws ClassCastException if activity_search yields a binding that is not an
     // ActivitySearchBinding.
-    return (ActivitySearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, null, false, bindingComponent);
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivitySearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, bindingComponent);
   }
 
   /**

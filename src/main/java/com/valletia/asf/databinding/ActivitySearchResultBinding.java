@@ -98,7 +98,7 @@ public abstract class ActivitySearchResultBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivitySearchResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_result, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_result, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -106,7 +106,7 @@ public abstract class ActivitySearchResultBinding extends ViewDataBinding {
   public static ActivitySearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root.
-    return (ActivitySearchResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_result, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_result, null, false, bindingComponent);
   }
 
   public static ActivitySearchResultBinding bind(@NonNull View view) {

@@ -61,7 +61,7 @@ public abstract class FianaceRowItemBinding extends ViewDataBinding {
   @NonNull
   public static FianaceRowItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FianaceRowItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fianace_row_item, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fianace_row_item, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class FianaceRowItemBinding extends ViewDataBinding {
   public static FianaceRowItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root.
-    return (FianaceRowItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fianace_row_item, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fianace_row_item, null, false, bindingComponent);
   }
 
   public static FianaceRowItemBinding bind(@NonNull View view) {

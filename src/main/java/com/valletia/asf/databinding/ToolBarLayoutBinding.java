@@ -66,14 +66,14 @@ public abstract class ToolBarLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every other inflate overload ends here or at the two-argument form below, and both pass
     // R.layout.tool_bar_layout.
-    return (ToolBarLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tool_bar_layout, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.tool_bar_layout, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ToolBarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ToolBarLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tool_bar_layout, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.tool_bar_layout, null, false, bindingComponent);
   }
 
   public static ToolBarLayoutBinding bind(@NonNull View view) {
