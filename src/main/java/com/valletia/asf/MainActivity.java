@@ -52,9 +52,8 @@ public class MainActivity extends ParentActivity implements View.OnClickListener
      * keeps its layout text.
      */
     private void showVersion() {
-        PackageInfo pInfo = null;
         try {
-            pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+            PackageInfo pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
             String currentVersion = pInfo.versionName;
             binding.tvVersion.setText(currentVersion + " v");
 

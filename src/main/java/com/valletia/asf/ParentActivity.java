@@ -372,8 +372,6 @@ public abstract class ParentActivity extends AppCompatActivity {
         private TransparentProgressDialog(Context context) {
             super(context);
 
-            Handler handlerLoader = new Handler();
-
             setTitle(null);
             setCancelable(false);
             // The listener is cleared here, but APICall sets its own listener after construction.

@@ -205,8 +205,7 @@ public class PersonalInfoActivity extends ParentActivity implements View.OnClick
     private void addImageInURL(Uri selectedImageUri) {
         if (selectedImageUri != null) {
             try {
-                Bitmap bitmap = null;
-                bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(),
+                Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(),
                         selectedImageUri);
                 binding.profileImg.setImageBitmap(bitmap);
                 if (bitmap != null) {

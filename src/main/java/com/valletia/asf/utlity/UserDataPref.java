@@ -32,7 +32,6 @@ public class UserDataPref {
     }
     public void clearSearchParam() {
         SharedPreferences.Editor editor = pref.edit();
-        Gson gson = new Gson();
         // Overwrites the value with an empty string rather than removing the key.
         editor.putString("searchParam", "");
         editor.commit();
