@@ -182,12 +182,12 @@ public abstract class ParentActivity extends AppCompatActivity {
 
                 // Non-200 codes are only logged; the body is still read, and for error codes
                 // getInputStream throws IOException, so the result is null.
-                int requestVar = urlConnection.getResponseCode();
-                if (requestVar == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                    Log.d("", "request code: " + requestVar);
+                int responseCode = urlConnection.getResponseCode();
+                if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                    Log.d("", "request code: " + responseCode);
                     //auth issue
-                } else if (requestVar != HttpURLConnection.HTTP_OK) {
-                    Log.d("", "request code: " + requestVar);
+                } else if (responseCode != HttpURLConnection.HTTP_OK) {
+                    Log.d("", "request code: " + responseCode);
                     //some other error
                 }
 
@@ -202,13 +202,13 @@ public abstract class ParentActivity extends AppCompatActivity {
             } catch (SocketTimeoutException exception) {
                 Log.d("", "SocketTimeoutException");
                 return null;
-            } catch (IOException IOE) {
+            } catch (IOException exception) {
                 Log.d("", "IOException");
                 return null;
-            } catch (NullPointerException IOE) {
+            } catch (NullPointerException exception) {
                 Log.d("", "NullPointerException");
                 return null;
-            } catch (NoSuchElementException IOE) {
+            } catch (NoSuchElementException exception) {
                 Log.d("", "NoSuchElementException");
                 return null;
             } finally {
